@@ -5,7 +5,7 @@ C=node_modules/@capacitor/android/capacitor/src/main
 T=target
 npm install
 mvn -q dependency:copy-dependencies
-mkdir -p $T/aar
+mkdir -p $T/aar $T/pub/values $T/gen
 R="-S src/main/res -S $T/pub -S $C/res"
 P=com.getcapacitor.android
 for a in $T/dependency/*.aar; do
@@ -15,7 +15,6 @@ for a in $T/dependency/*.aar; do
     [ -d $d/res ] && R="$R -S $d/res" && grep -rl '<id name' $d/res | xargs -r sed -i 's/<id name/<item type="id" name/'
     P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -d'"' -f2)
 done
-mkdir -p $T/pub/values $T/gen
 awk '/static final class/{t=$5} /static int/{n=$4; if(t=="style")gsub("_",".",n); print "<public type=\""t"\" name=\""n"\" id=\""substr($6,1,10)"\"/>"}' \
     src/main/java/com/oblavan/bibliotecapastoral/R.java | sed -e '1i<resources>' -e '$a</resources>' > $T/pub/values/public.xml
 J=$(ls $T/dependency/android-all-*.jar)
